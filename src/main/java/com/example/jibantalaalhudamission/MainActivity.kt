@@ -30,10 +30,9 @@ class MainActivity : ComponentActivity() {
                 .collectAsState(initial = ConnectivityObserver.Status.Unavailable)
             JibantalaalhudamissionTheme {
                 Surface(modifier = Modifier.fillMaxSize(), color = Color.White) {
-                    // The start address matches NavItem.Dashboard.url; keep the two the same.
                     MainScreen(
                         connectivityStatus = status,
-                        url = "https://school-portal.example/user/user/dashboard"
+                        url = NavItem.Dashboard.url
                     )
                 }
             }
